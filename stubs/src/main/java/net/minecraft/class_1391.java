@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TemptGoal (class_1391): the mod only constructs it, and it never starts here.
+package net.minecraft;
+
+public class class_1391 extends class_1352 {
+    public class_1391(class_1314 mob, double speed, class_1856 food, boolean canBeScared) {}
+}

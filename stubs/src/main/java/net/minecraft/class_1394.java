@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WanderAroundFarGoal (class_1394): the mod only constructs it, and it never starts here.
+package net.minecraft;
+
+public class class_1394 extends class_1352 {
+    public class_1394(class_1314 mob, double speed) {}
+}

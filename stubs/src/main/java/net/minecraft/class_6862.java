@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TagKey (class_6862): holds its members itself.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_6862<T> {
+    public final Set<T> values = new HashSet<>();
+}
