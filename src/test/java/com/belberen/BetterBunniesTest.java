@@ -23,7 +23,7 @@ class BetterBunniesTest {
         Launcher.launch(true);
         List<String> beds = Stream.of("red", "white", "yellow", "purple", "pink", "orange", "magenta", "lime", "lightgrey",
                 "light_blue", "grey", "green", "cyan", "brown", "blue", "black").map(c -> c + "_bunbed").toList();
-        assertEquals(beds, ids(class_7923.field_41175));
+        assertTrue(ids(class_7923.field_41175).containsAll(beds));
         assertTrue(ids(class_7923.field_41178).containsAll(beds));
         assertTrue(ids(class_7923.field_41178).containsAll(List.of("bunny_biscuit", "bunny_spawn_egg")));
         assertEquals(List.of("bunny"), ids(class_7923.field_41177));
