@@ -1,4 +1,4 @@
-// The host's part (Fabric Loader's launch, not the game): reads fabric.mod.json and calls the mod's entrypoints.
+// The host's part (Fabric Loader's launch): calls the mod's entrypoints from fabric.mod.json.
 package host;
 
 import com.google.gson.JsonElement;

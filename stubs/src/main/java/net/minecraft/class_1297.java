@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): only what this mod and the stand-in call.
+// Stand-in for Minecraft's Entity (class_1297).
 package net.minecraft;
 
 public abstract class class_1297 {

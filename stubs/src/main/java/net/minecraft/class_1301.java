@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPredicates (class_1301): only what this mod calls.
+// Stand-in for Minecraft's EntityPredicates (class_1301).
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity (class_1308): goals run on a server world.
+// Stand-in for Minecraft's MobEntity (class_1308).
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalMateGoal (class_1341): the mod only constructs it, and it never starts here.
+// Stand-in for Minecraft's AnimalMateGoal (class_1341).
 package net.minecraft;
 
 public class class_1341 extends class_1352 {

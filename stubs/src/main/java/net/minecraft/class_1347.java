@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwimGoal (class_1347): the mod only constructs it, and it never starts here.
+// Stand-in for Minecraft's SwimGoal (class_1347).
 package net.minecraft;
 
 public class class_1347 extends class_1352 {

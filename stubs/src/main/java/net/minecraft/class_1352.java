@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal (class_1352): a goal that never starts unless a subclass says so.
+// Stand-in for Minecraft's Goal (class_1352).
 package net.minecraft;
 
 public abstract class class_1352 {

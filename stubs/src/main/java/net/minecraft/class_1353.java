@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FollowParentGoal (class_1353): the mod only constructs it, and it never starts here.
+// Stand-in for Minecraft's FollowParentGoal (class_1353).
 package net.minecraft;
 
 public class class_1353 extends class_1352 {

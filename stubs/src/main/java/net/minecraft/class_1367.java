@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveToTargetPosGoal (class_1367): searches nearby blocks and walks straight to the target.
+// Stand-in for Minecraft's MoveToTargetPosGoal (class_1367): searches nearby blocks, nearest first, and walks straight to the target.
 package net.minecraft;
 
 import java.util.*;
@@ -6,8 +6,7 @@ import java.util.*;
 public abstract class class_1367 extends class_1352 {
     protected final class_1314 field_6516;
     public final double field_6514;
-    protected int field_6518;
-    protected int field_6517;
+    protected int field_6518, field_6517;
     protected class_2338 field_6512 = new class_2338(0, 0, 0);
     private boolean field_6513;
     private final int field_6510;
@@ -25,10 +24,10 @@ public abstract class class_1367 extends class_1352 {
         class_243 pos = field_6516.method_19538();
         double dx = target.method_10263() + 0.5 - pos.field_1352, dy = target.method_10264() - pos.field_1351, dz = target.method_10260() + 0.5 - pos.field_1350;
         double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
-        double step = distance == 0 ? 0 : Math.min(distance, field_6514 * field_6516.method_45325(class_5134.field_23719)) / distance;
-        field_6516.method_18800(dx * step, dy * step, dz * step);
-        field_6516.method_5814(pos.field_1352 + dx * step, pos.field_1351 + dy * step, pos.field_1350 + dz * step);
-        field_6513 = distance * (1 - step) <= method_6291();
+        double part = distance == 0 ? 0 : Math.min(1, field_6514 * field_6516.method_45325(class_5134.field_23719) / distance);
+        field_6516.method_18800(dx * part, dy * part, dz * part);
+        field_6516.method_5814(pos.field_1352 + dx * part, pos.field_1351 + dy * part, pos.field_1350 + dz * part);
+        field_6513 = distance * (1 - part) <= method_6291();
         field_6517++;
     }
     public double method_6291() { return 1.0; }
@@ -36,11 +35,13 @@ public abstract class class_1367 extends class_1352 {
     protected class_2338 method_30953() { return field_6512.method_10084(); }
     protected boolean method_6292() {
         class_243 pos = field_6516.method_19538();
-        int x = (int) Math.floor(pos.field_1352), y = (int) Math.floor(pos.field_1351), z = (int) Math.floor(pos.field_1350);
         List<class_2338> around = new ArrayList<>();
-        for (int dy = -1; dy <= 1; dy++) for (int dx = -field_6510; dx <= field_6510; dx++) for (int dz = -field_6510; dz <= field_6510; dz++) around.add(new class_2338(x + dx, y + dy, z + dz));
-        around.sort(Comparator.comparingInt(p -> (p.method_10263() - x) * (p.method_10263() - x) + (p.method_10264() - y) * (p.method_10264() - y) + (p.method_10260() - z) * (p.method_10260() - z)));
-        for (class_2338 candidate : around) if (method_6296(field_6516.method_37908(), candidate)) { field_6512 = candidate; return true; }
+        for (int y = -1; y <= 1; y++) for (int x = -field_6510; x <= field_6510; x++) for (int z = -field_6510; z <= field_6510; z++) around.add(new class_2338(x, y, z));
+        around.sort(Comparator.comparingInt(p -> p.method_10263() * p.method_10263() + p.method_10264() * p.method_10264() + p.method_10260() * p.method_10260()));
+        for (class_2338 offset : around) {
+            class_2338 candidate = new class_2338((int) Math.floor(pos.field_1352) + offset.method_10263(), (int) Math.floor(pos.field_1351) + offset.method_10264(), (int) Math.floor(pos.field_1350) + offset.method_10260());
+            if (method_6296(field_6516.method_37908(), candidate)) { field_6512 = candidate; return true; }
+        }
         return false;
     }
     protected abstract boolean method_6296(class_4538 world, class_2338 pos);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAroundGoal (class_1376): the mod only constructs it, and it never starts here.
+// Stand-in for Minecraft's LookAroundGoal (class_1376).
 package net.minecraft;
 
 public class class_1376 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TemptGoal (class_1391): the mod only constructs it, and it never starts here.
+// Stand-in for Minecraft's TemptGoal (class_1391).
 package net.minecraft;
 
 public class class_1391 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WanderAroundFarGoal (class_1394): the mod only constructs it, and it never starts here.
+// Stand-in for Minecraft's WanderAroundFarGoal (class_1394).
 package net.minecraft;
 
 public class class_1394 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RabbitEntity (class_1463): a rabbit whose type a test can set.
+// Stand-in for Minecraft's RabbitEntity (class_1463).
 package net.minecraft;
 
 public class class_1463 extends class_1429 {

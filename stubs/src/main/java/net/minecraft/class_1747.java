@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem (class_1747): makes the block's asItem return it.
+// Stand-in for Minecraft's BlockItem (class_1747).
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (class_1799): only what this mod calls.
+// Stand-in for Minecraft's ItemStack (class_1799).
 package net.minecraft;
 
 public class class_1799 {

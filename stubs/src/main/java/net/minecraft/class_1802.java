@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (class_1802): only the items this mod and its tests name.
+// Stand-in for Minecraft's Items (class_1802).
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (class_1856): keeps its tag.
+// Stand-in for Minecraft's Ingredient (class_1856).
 package net.minecraft;
 
 public class class_1856 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer (class_1921): one shared cutout layer.
+// Stand-in for Minecraft's RenderLayer (class_1921).
 package net.minecraft;
 
 public class class_1921 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (class_1937): blocks by position, entities, game rules and what was played.
+// Stand-in for Minecraft's World (class_1937).
 package net.minecraft;
 
 import java.util.*;

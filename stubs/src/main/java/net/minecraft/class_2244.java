@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BedBlock (class_2244): every bed is in BEDS.
+// Stand-in for Minecraft's BedBlock (class_2244).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246): only the blocks this mod names.
+// Stand-in for Minecraft's Blocks (class_2246).
 package net.minecraft;
 
 public class class_2246 {

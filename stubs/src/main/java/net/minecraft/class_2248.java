@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (class_2248): only what this mod calls.
+// Stand-in for Minecraft's Block (class_2248).
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CropBlock (class_2302): only what this mod calls.
+// Stand-in for Minecraft's CropBlock (class_2302).
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (class_2338): only what this mod calls.
+// Stand-in for Minecraft's BlockPos (class_2338).
 package net.minecraft;
 
 public class class_2338 extends class_2382 {

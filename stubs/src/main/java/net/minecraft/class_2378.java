@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (class_2378): stores entries by id in insertion order.
+// Stand-in for Minecraft's Registry (class_2378).
 package net.minecraft;
 
 import java.util.*;

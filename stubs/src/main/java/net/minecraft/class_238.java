@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Box (class_238): only what this mod calls.
+// Stand-in for Minecraft's Box (class_238).
 package net.minecraft;
 
 public class class_238 {

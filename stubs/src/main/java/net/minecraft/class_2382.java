@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3i (class_2382): only what this mod calls.
+// Stand-in for Minecraft's Vec3i (class_2382).
 package net.minecraft;
 
 public class class_2382 {

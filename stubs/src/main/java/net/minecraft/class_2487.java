@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound (class_2487): only the int values this mod saves.
+// Stand-in for Minecraft's NbtCompound (class_2487).
 package net.minecraft;
 
 import java.util.*;

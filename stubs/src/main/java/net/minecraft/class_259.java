@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes (class_259): only what this mod calls.
+// Stand-in for Minecraft's VoxelShapes (class_259).
 package net.minecraft;
 
 import java.util.*;

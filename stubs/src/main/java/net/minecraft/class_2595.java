@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChestBlockEntity (class_2595): no player opens a chest here.
+// Stand-in for Minecraft's ChestBlockEntity (class_2595).
 package net.minecraft;
 
 public class class_2595 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property (class_2769): a named list of allowed values (IntProperty and EnumProperty too).
+// Stand-in for Minecraft's Property (class_2769).
 package net.minecraft;
 
 import java.util.List;

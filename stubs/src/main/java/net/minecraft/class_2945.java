@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataTracker (class_2945): tracked values by TrackedData.
+// Stand-in for Minecraft's DataTracker (class_2945).
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents (class_3417): the vanilla sounds this mod plays.
+// Stand-in for Minecraft's SoundEvents (class_3417).
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (class_3481): only what this mod calls.
+// Stand-in for Minecraft's BlockTags (class_3481).
 package net.minecraft;
 
 public class class_3481 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags (class_3489): only what this mod calls.
+// Stand-in for Minecraft's ItemTags (class_3489).
 package net.minecraft;
 
 public class class_3489 {

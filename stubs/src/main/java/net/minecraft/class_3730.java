@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnReason (class_3730): SPAWN_EGG.
+// Stand-in for Minecraft's SpawnReason (class_3730).
 package net.minecraft;
 
 public enum class_3730 { field_16465 }

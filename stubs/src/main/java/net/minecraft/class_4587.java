@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack (class_4587): keeps the scale it was given.
+// Stand-in for Minecraft's MatrixStack (class_4587).
 package net.minecraft;
 
 import org.joml.Vector3f;

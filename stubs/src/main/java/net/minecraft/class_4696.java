@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayers (class_4696): the layer recorded for each block.
+// Stand-in for Minecraft's RenderLayers (class_4696).
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock (class_4970): only what this mod calls.
+// Stand-in for Minecraft's AbstractBlock (class_4970).
 package net.minecraft;
 
 public abstract class class_4970 {

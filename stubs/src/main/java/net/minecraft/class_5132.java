@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer (class_5132): attribute values and their builder.
+// Stand-in for Minecraft's DefaultAttributeContainer (class_5132).
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributes (class_5134): only what this mod calls.
+// Stand-in for Minecraft's EntityAttributes (class_5134).
 package net.minecraft;
 
 public class class_5134 {

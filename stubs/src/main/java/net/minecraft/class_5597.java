@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SinglePartEntityModel (class_5597): finds parts by name and applies animations to them.
+// Stand-in for Minecraft's SinglePartEntityModel (class_5597).
 package net.minecraft;
 
 import java.util.Optional;

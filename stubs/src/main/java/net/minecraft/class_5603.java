@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransform (class_5603): a pivot and angles.
+// Stand-in for Minecraft's ModelTransform (class_5603).
 package net.minecraft;
 
 public class class_5603 {

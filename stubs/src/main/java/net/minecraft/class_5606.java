@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder (class_5606): counts the cuboids it is given.
+// Stand-in for Minecraft's ModelPartBuilder (class_5606).
 package net.minecraft;
 
 public class class_5606 {

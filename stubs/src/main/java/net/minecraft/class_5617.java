@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererFactory (class_5617); its Context bakes the registered model layers.
+// Stand-in for Minecraft's EntityRendererFactory (class_5617).
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;

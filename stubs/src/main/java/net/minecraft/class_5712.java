@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent (class_5712): only what this mod calls.
+// Stand-in for Minecraft's GameEvent (class_5712).
 package net.minecraft;
 
 public class class_5712 {

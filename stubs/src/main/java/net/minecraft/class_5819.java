@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random (class_5819): java.util.Random under the game's names.
+// Stand-in for Minecraft's Random (class_5819).
 package net.minecraft;
 
 public class class_5819 extends java.util.Random {

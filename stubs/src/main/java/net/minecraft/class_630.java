@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (class_630): a tree of parts with pivot, angles and scale; draws nothing.
+// Stand-in for Minecraft's ModelPart (class_630).
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey (class_6862): holds its members itself.
+// Stand-in for Minecraft's TagKey (class_6862).
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState (class_7094): how long an animation has run.
+// Stand-in for Minecraft's AnimationState (class_7094).
 package net.minecraft;
 
 import java.util.function.Consumer;

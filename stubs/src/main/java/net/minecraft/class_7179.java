@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Transformation (class_7179): a target and its keyframes; every interpolation is linear here.
+// Stand-in for Minecraft's Transformation (class_7179).
 package net.minecraft;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Animation (class_7184) and its builder.
+// Stand-in for Minecraft's Animation (class_7184).
 package net.minecraft;
 
 import java.util.*;

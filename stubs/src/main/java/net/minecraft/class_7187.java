@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationHelper (class_7187): applies keyframes, linear between them, at the running time.
+// Stand-in for Minecraft's AnimationHelper (class_7187).
 package net.minecraft;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: the folder that providers would write to.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;

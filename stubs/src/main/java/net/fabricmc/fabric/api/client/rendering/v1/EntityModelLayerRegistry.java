@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityModelLayerRegistry: records each layer's model data provider.
+// Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
