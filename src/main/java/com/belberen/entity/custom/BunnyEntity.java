@@ -226,6 +226,9 @@ public class BunnyEntity extends class_1429 {
         if ((this.method_37908().field_9229.method_43048(400))==0) {
             Thump(method_37908(), this);
         }
+        if (this.eatTicks > 0) {
+            --this.eatTicks;
+        }
         super.method_6007();
     }
 
@@ -234,7 +237,7 @@ public class BunnyEntity extends class_1429 {
         // Needs a living bunny for which method_5701 is false. The search covers the bunny's box
         // grown by 20 blocks on each side.
         if (bunny.method_5805() && !bunny.method_5701() && world.field_9229.method_43048(2) == 0) {
-            List<class_1308> list = world.method_8390(class_1308.class, bunny.method_5829().method_1014(20.0D), class_1301.field_6154);
+            List<class_1308> list = world.method_8390(class_1308.class, bunny.method_5829().method_1014(20.0D), class_1301.field_6155);
             if (!list.isEmpty()) {
                 class_1308 mobEntity = (class_1308)list.get(world.field_9229.method_43048(list.size()));
                 // A single random mob is checked, so with many living mobs nearby the sound seldom

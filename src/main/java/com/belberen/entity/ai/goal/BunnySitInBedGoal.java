@@ -1,6 +1,6 @@
 package com.belberen.entity.ai.goal;
 
-import com.belberen.block.ModBlocks;
+import com.belberen.block.custom.BunBedBlock;
 import com.belberen.entity.custom.BunnyEntity;
 
 import net.minecraft.class_1367;
@@ -61,7 +61,7 @@ public class BunnySitInBedGoal extends class_1367 {
                 return class_2595.method_11048(world, pos) < 1;
             }
             // My blocks:
-            else if (blockState.method_27852(ModBlocks.RED_BUNBED) || blockState.method_27851(class_3481.field_16443,
+            else if (blockState.method_26204() instanceof BunBedBlock || blockState.method_27851(class_3481.field_16443,
                     block -> block.method_28500(class_2244.field_9967).map(part -> part != class_2742.field_12560).orElse(true))) {
                 return true;
             } else {
