@@ -23,7 +23,6 @@ public abstract class class_1297 {
     public void method_5652(class_2487 nbt) {}
     public void method_5749(class_2487 nbt) {}
     public void method_5773() { field_6012++; }
-    public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }
     public boolean method_5805() { return removalReason == null; }
     public boolean method_31481() { return removalReason != null; }
