@@ -11,7 +11,13 @@ public abstract class class_1367 extends class_1352 {
     private boolean field_6513;
     private final int field_6510;
 
-    public class_1367(class_1314 mob, double speed, int range) { field_6516 = mob; field_6514 = speed; field_6510 = range; }
+    private final List<class_2338> offsets = new ArrayList<>();
+
+    public class_1367(class_1314 mob, double speed, int range) {
+        field_6516 = mob; field_6514 = speed; field_6510 = range;
+        for (int y = -1; y <= 1; y++) for (int x = -range; x <= range; x++) for (int z = -range; z <= range; z++) offsets.add(new class_2338(x, y, z));
+        offsets.sort(Comparator.comparingInt(p -> p.method_10263() * p.method_10263() + p.method_10264() * p.method_10264() + p.method_10260() * p.method_10260()));
+    }
     @Override public boolean method_6264() {
         if (field_6518 > 0) { field_6518--; return false; }
         field_6518 = 20;
@@ -35,10 +41,7 @@ public abstract class class_1367 extends class_1352 {
     protected class_2338 method_30953() { return field_6512.method_10084(); }
     protected boolean method_6292() {
         class_243 pos = field_6516.method_19538();
-        List<class_2338> around = new ArrayList<>();
-        for (int y = -1; y <= 1; y++) for (int x = -field_6510; x <= field_6510; x++) for (int z = -field_6510; z <= field_6510; z++) around.add(new class_2338(x, y, z));
-        around.sort(Comparator.comparingInt(p -> p.method_10263() * p.method_10263() + p.method_10264() * p.method_10264() + p.method_10260() * p.method_10260()));
-        for (class_2338 offset : around) {
+        for (class_2338 offset : offsets) {
             class_2338 candidate = new class_2338((int) Math.floor(pos.field_1352) + offset.method_10263(), (int) Math.floor(pos.field_1351) + offset.method_10264(), (int) Math.floor(pos.field_1350) + offset.method_10260());
             if (method_6296(field_6516.method_37908(), candidate)) { field_6512 = candidate; return true; }
         }
