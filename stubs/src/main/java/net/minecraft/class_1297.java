@@ -37,11 +37,7 @@ public abstract class class_1297 {
     public class_243 method_18798() { return velocity; }
     public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
     public class_238 method_5829() { double w = type.width / 2; return new class_238(method_23317() - w, method_23318(), method_23321() - w, method_23317() + w, method_23318() + type.height, method_23321() + w); }
-    public class_2561 method_5477() {
-        if (customName != null) return customName;
-        class_2960 id = class_7923.field_41177.method_10221(type);
-        return class_2561.method_43471("entity." + id.namespace() + "." + id.path());
-    }
+    public class_2561 method_5797() { return customName; }
     public void method_5665(class_2561 name) { customName = name; }
     public boolean method_5701() { return silent; }
     public void method_5803(boolean silent) { this.silent = silent; }

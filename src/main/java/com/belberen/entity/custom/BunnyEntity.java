@@ -244,7 +244,7 @@ public class BunnyEntity extends class_1429 {
                 // plays.
                 if (mobEntity.method_29504()) {
                     class_3414 soundEvent= ModSounds.BUNNY_THUMP;
-                    world.method_43128(null,bunny.method_23317(),bunny.method_23318(),bunny.method_23321(), soundEvent,bunny.method_5634(), (float) 0.7,  (float) 44100);
+                    world.method_43128(null,bunny.method_23317(),bunny.method_23318(),bunny.method_23321(), soundEvent,bunny.method_5634(), (float) 0.7,  (float) 1.0);
                 }
             }
         }

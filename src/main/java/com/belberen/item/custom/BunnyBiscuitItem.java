@@ -32,7 +32,7 @@ public class BunnyBiscuitItem extends class_1792 {
             // Replace the rabbit with a bunny of the matching variant, keeping its position and name
             int Varient = rabbit.method_47855().method_47856();
             class_243 vec3d = rabbit.method_19538();
-            String name = rabbit.method_5477().method_54160();
+            class_2561 name = rabbit.method_5797();
             rabbit.method_31745(class_1297.class_5529.field_26999);
             BunnyEntity bunny = ModEntities.BUNNY.method_5883(user.method_37908());
             assert bunny != null;
@@ -41,7 +41,7 @@ public class BunnyBiscuitItem extends class_1792 {
             switch (Varient) {
                 case 0:
                     bunny.method_33574(vec3d);
-                        bunny.method_5665(class_2561.method_30163(name));
+                        bunny.method_5665(name);
                         bunny.setVariant(BunnyVariant.BROWN);
                         // Spawned only after position, name and variant are set, so the bunny
                         // enters the world with them.
@@ -49,31 +49,31 @@ public class BunnyBiscuitItem extends class_1792 {
                     break;
                 case 1:
                     bunny.method_33574(vec3d);
-                    bunny.method_5665(class_2561.method_30163(name));
+                    bunny.method_5665(name);
                     bunny.setVariant(BunnyVariant.GREYWHITE);
                         user.method_37908().method_8649(bunny);
                     break;
                 case 2:
                     bunny.method_33574(vec3d);
-                    bunny.method_5665(class_2561.method_30163(name));
+                    bunny.method_5665(name);
                     bunny.setVariant(BunnyVariant.BLACK);
                         user.method_37908().method_8649(bunny);
                     break;
                 case 3:
                     bunny.method_33574(vec3d);
-                    bunny.method_5665(class_2561.method_30163(name));
+                    bunny.method_5665(name);
                     bunny.setVariant(BunnyVariant.WHITESPLOTCHY);
                         user.method_37908().method_8649(bunny);
                     break;
                 case 4:
                     bunny.method_33574(vec3d);
-                    bunny.method_5665(class_2561.method_30163(name));
+                    bunny.method_5665(name);
                     bunny.setVariant(BunnyVariant.GOLD);
                         user.method_37908().method_8649(bunny);
                     break;
                 default:
                     bunny.method_33574(vec3d);
-                    bunny.method_5665(class_2561.method_30163(name));
+                    bunny.method_5665(name);
                     bunny.setVariant(BunnyVariant.GREY);
                         user.method_37908().method_8649(bunny);
                     break;

@@ -28,13 +28,13 @@ class BunnyBiscuitItemTest {
             class_1463 rabbit = rabbits.method_5883(world);
             rabbit.setVariant(type);
             rabbit.method_5814(3, 64, 4);
-            rabbit.method_5665(class_2561.method_30163("Thumper"));
+            rabbit.method_5665(type == EVIL ? null : class_2561.method_30163("Thumper"));
             assertEquals(class_1269.field_5811, biscuit.method_7847(new class_1799(biscuit), player, rabbit, class_1268.field_5808));
             assertTrue(rabbit.method_31481());
             List<BunnyEntity> bunnies = world.method_8390(BunnyEntity.class, around, bunny -> true);
             BunnyEntity bunny = bunnies.get(bunnies.size() - 1);
             assertEquals(variant, bunny.getVariant());
-            assertEquals("Thumper", bunny.method_5477().method_54160());
+            assertEquals(type == EVIL ? null : class_2561.method_30163("Thumper"), bunny.method_5797());
             assertEquals(class_3417.field_20614, world.sounds.get(world.sounds.size() - 1).sound());
         });
         BunnyEntity other = ModEntities.BUNNY.method_5883(world);
