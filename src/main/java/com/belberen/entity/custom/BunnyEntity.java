@@ -128,7 +128,7 @@ public class BunnyEntity extends class_1429 {
     }
     @Nullable
     public class_1296 method_5613(class_3218 world, class_1296 entity) {
-        BunnyEntity child = (BunnyEntity) ModEntities.BUNNY.method_5883(world);
+        BunnyEntity child = ModEntities.BUNNY.method_5883(world);
         BunnyVariant variant = class_156.method_27173(BunnyVariant.values(), field_5974);
         assert child != null;
         child.setVariant(variant);
@@ -143,7 +143,7 @@ public class BunnyEntity extends class_1429 {
         private boolean hasTarget;
 
         public EatCarrotCropGoal(BunnyEntity bunny){
-            super(bunny, 0.699999988079071, 16);
+            super(bunny, 0.7F, 16);
             this.bunny = bunny;
         }
 
@@ -174,7 +174,7 @@ public class BunnyEntity extends class_1429 {
             // Looks at the centre of the block above the farmland, where the crop sits.
             bunny.method_5988()
             .method_6230(
-                    (double)this.field_6512.method_10263() + 0.5, (double)(this.field_6512.method_10264() + 1), (double)this.field_6512.method_10260() + 0.5, 10.0F, (float)this.bunny.method_5978()
+                    this.field_6512.method_10263() + 0.5, this.field_6512.method_10264() + 1, this.field_6512.method_10260() + 0.5, 10.0F, this.bunny.method_5978()
             );
             if(this.method_6295()){
                 class_1937 world = bunny.method_37908();
@@ -184,14 +184,14 @@ public class BunnyEntity extends class_1429 {
                 // Rechecks the block, because the crop may have been removed or replaced since it
                 // was chosen.
                 if(this.hasTarget && block instanceof class_2271) {
-                    int i = (Integer) blockState.method_11654(class_2271.field_10835);
+                    int age = blockState.method_11654(class_2271.field_10835);
                     // Eats one growth stage per visit: age 3 becomes 2. At age 0 the crop is
                     // removed and broken instead.
-                    if (i ==0) {
+                    if (age ==0) {
                         world.method_8652(blockPos, class_2246.field_10124.method_9564(),2);
                         world.method_8651(blockPos,true,bunny);
                     } else {
-                        world.method_8652(blockPos, blockState.method_11657(class_2271.field_10835, i-1),2);
+                        world.method_8652(blockPos, blockState.method_11657(class_2271.field_10835, age-1),2);
                         world.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43285(bunny));
                         world.method_20290(2001, blockPos,class_2248.method_9507(blockState));
                     }
@@ -221,10 +221,10 @@ public class BunnyEntity extends class_1429 {
     
     @Override
     public void method_6007()  {
-        // One in 400 per tick, and Thump halves it again: about once every 800 ticks, or roughly
+        // One in 400 per tick, and thump halves it again: about once every 800 ticks, or roughly
         // 40 seconds at 20 ticks per second.
         if ((this.method_37908().field_9229.method_43048(400))==0) {
-            Thump(method_37908(), this);
+            thump(method_37908(), this);
         }
         if (this.eatTicks > 0) {
             --this.eatTicks;
@@ -233,18 +233,17 @@ public class BunnyEntity extends class_1429 {
     }
 
     // Occasionally plays the thump sound when a randomly picked nearby mob is dead.
-    public static void Thump(class_1937 world, class_1297 bunny) {
+    public static void thump(class_1937 world, class_1297 bunny) {
         // Needs a living bunny for which method_5701 is false. The search covers the bunny's box
         // grown by 20 blocks on each side.
         if (bunny.method_5805() && !bunny.method_5701() && world.field_9229.method_43048(2) == 0) {
             List<class_1308> list = world.method_8390(class_1308.class, bunny.method_5829().method_1014(20.0D), class_1301.field_6155);
             if (!list.isEmpty()) {
-                class_1308 mobEntity = (class_1308)list.get(world.field_9229.method_43048(list.size()));
+                class_1308 mobEntity = list.get(world.field_9229.method_43048(list.size()));
                 // A single random mob is checked, so with many living mobs nearby the sound seldom
                 // plays.
                 if (mobEntity.method_29504()) {
-                    class_3414 soundEvent= ModSounds.BUNNY_THUMP;
-                    world.method_43128(null,bunny.method_23317(),bunny.method_23318(),bunny.method_23321(), soundEvent,bunny.method_5634(), (float) 0.7,  (float) 1.0);
+                    world.method_43128(null,bunny.method_23317(),bunny.method_23318(),bunny.method_23321(), ModSounds.BUNNY_THUMP,bunny.method_5634(), 0.7F,  1.0F);
                 }
             }
         }

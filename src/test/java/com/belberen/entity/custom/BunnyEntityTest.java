@@ -130,7 +130,7 @@ class BunnyEntityTest {
         assertTrue(world.sounds.isEmpty());
         other.method_6033(0.0F);
         bunny.method_5803(true);
-        for (int i = 0; i < 200; i++) BunnyEntity.Thump(world, bunny);
+        for (int i = 0; i < 200; i++) BunnyEntity.thump(world, bunny);
         assertTrue(world.sounds.isEmpty());
         bunny.method_5803(false);
         for (int i = 0; i < 20000 && world.sounds.isEmpty(); i++) bunny.method_5773();
