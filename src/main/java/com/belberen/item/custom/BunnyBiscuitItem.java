@@ -28,9 +28,8 @@ public class BunnyBiscuitItem extends class_1792 {
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
         // Any other entity skips the conversion and goes straight to the default handling below.
         if (entity instanceof class_1463 rabbit) {
-            assert entity instanceof class_1463;
             // Replace the rabbit with a bunny of the matching variant, keeping its position and name
-            int Varient = rabbit.method_47855().method_47856();
+            int variant = rabbit.method_47855().method_47856();
             class_243 vec3d = rabbit.method_19538();
             class_2561 name = rabbit.method_5797();
             rabbit.method_31745(class_1297.class_5529.field_26999);
@@ -38,7 +37,7 @@ public class BunnyBiscuitItem extends class_1792 {
             assert bunny != null;
             // Variant ids 0 to 4 each map to their own bunny variant; any other id, such as 5,
             // gives GREY.
-            switch (Varient) {
+            switch (variant) {
                 case 0:
                     bunny.method_33574(vec3d);
                         bunny.method_5665(name);
