@@ -55,7 +55,7 @@ public class BunBedBlock extends class_2248 {
             class_259.method_1081(0.130625, 0.21875, 0.14875, 0.226875, 0.315, 0.91875),
             class_259.method_1081(0.226875, 0.21875, 0.14875, 0.804375, 0.315, 0.245));
 
-    public class_265 getCOLLISION_SHAPE() {
+    public class_265 getCollisionShape() {
         return COLLISION_SHAPE;
     }
 }
